@@ -89,8 +89,8 @@ public class Process {
         if (source instanceof Characters.Kojiro && target instanceof ServerPlayer player) {
             Characters.Kojiro kojiro = (Characters.Kojiro) source;
             Random rand = new Random();
-            // Picks a party slot from 1 to 5, so slot 0 is never chosen by this roll.
-            int pokesteal = rand.nextInt(5) + 1;
+            // Picks a party slot from 0 to 5.
+            int pokesteal = rand.nextInt(6);
             kojiro_attack(pokesteal, kojiro, player);
         }
     }
@@ -126,14 +126,14 @@ public class Process {
             int mob = pokemon + Data.Server.World.getPreMob((net.minecraft.server.level.ServerLevel) world);
             int rocket = mob + Data.Server.World.getPreRocket((net.minecraft.server.level.ServerLevel) world);
             int chest = rocket + Data.Server.World.getPreChest((net.minecraft.server.level.ServerLevel) world);
-            int randPart1 = world.random.nextInt(100) + 1;
+            int randPart1 = world.random.nextInt(100);
             Block isChest;
             // The world's percentages are stacked into cumulative bounds and compared against a
-            // roll of 1 to 100. With the defaults of 25 each, the bounds are 25, 50, 75 and 100.
+            // roll of 0 to 99. With the defaults of 25 each, the bounds are 25, 50, 75 and 100.
             if (randPart1 < pokemon) {
                 int legend = Data.Server.World.getPreLegend((net.minecraft.server.level.ServerLevel) world);
                 int beast = legend + Data.Server.World.getPreBeast((net.minecraft.server.level.ServerLevel) world);
-                int randPart2 = world.random.nextInt(100) + 1;
+                int randPart2 = world.random.nextInt(100);
                 // The second roll splits the Pokémon share the same way. With defaults of 25 and
                 // 25, the bounds are 25 and 50, and higher rolls spawn an ordinary random species.
                 if (randPart2 < legend) {
@@ -161,7 +161,7 @@ public class Process {
                 world.addFreshEntity(entity2);
             } else if (randPart1 < chest) {
                 int monster = Data.Server.World.getPreMonschest((net.minecraft.server.level.ServerLevel) world);
-                int randPart2 = world.random.nextInt(100) + 1;
+                int randPart2 = world.random.nextInt(100);
                 // The monster box is chosen when the roll is below the monster-chest percentage,
                 // which defaults to 50. Otherwise a plain chest is placed.
                 isChest = randPart2 < monster ? Objects.Blocks.monsterbox.get() : Blocks.CHEST;

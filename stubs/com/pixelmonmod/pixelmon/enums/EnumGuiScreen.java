@@ -1,0 +1,3 @@
+// Pixelmon stand-in.
+package com.pixelmonmod.pixelmon.enums;
+public enum EnumGuiScreen { PC }

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.components;
+import net.minecraft.network.chat.Component;
+public class Button {
+	Component message;
+	final OnPress onPress;
+	public boolean active = true;
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public Component getMessage() { return message; }
+	public void setMessage(Component message) { this.message = message; }
+	public void onPress() { onPress.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
+	public record Builder(Component message, OnPress onPress) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(0, 0, 0, 0, message, onPress); }
+	}
+}

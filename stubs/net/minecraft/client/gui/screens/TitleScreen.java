@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui.screens;
+public class TitleScreen extends Screen { public TitleScreen() { super(null); } }

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+public class ServerData { public boolean isRealm() { return false; } }

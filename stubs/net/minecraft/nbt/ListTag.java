@@ -1,0 +1,5 @@
+// Minecraft stand-in.
+package net.minecraft.nbt;
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
+	public CompoundTag getCompound(int i) { return (CompoundTag) get(i); }
+}

@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}
