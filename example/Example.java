@@ -1,4 +1,4 @@
-// The host's part of a single-player start: the mod is loaded, the server started, its world's setup read.
+// The host's part of a single-player start: the mod is loaded, the server started, the world's percentages printed.
 import static brasarel.Data.Server.World.*;
 
 public class Example {
@@ -7,8 +7,7 @@ public class Example {
         net.neoforged.fml.ModLoader.load(brasarel.Main.class);
         var server = new net.minecraft.client.server.IntegratedServer();
         server.runServer();
-        var world = server.overworld();
-        System.out.printf("pokemon %d%%, mob %d%%, rocket %d%%, chest %d%%, legend %d%%, beast %d%%, monster chest %d%%%n", getPrePokemon(world), getPreMob(world),
-                getPreRocket(world), getPreChest(world), getPreLegend(world), getPreBeast(world), getPreMonschest(world));
+        var w = server.overworld();
+        System.out.println(java.util.List.of(getPrePokemon(w), getPreMob(w), getPreRocket(w), getPreChest(w), getPreLegend(w), getPreBeast(w), getPreMonschest(w)));
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class SharedConstants {
 	public interface WorldVersion { boolean isStable(); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft;
 public class Util {
 	public static OS getPlatform() { return OS.LINUX; }

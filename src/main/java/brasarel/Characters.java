@@ -34,12 +34,7 @@ public class Characters {
         }
 
         private int free() {
-            for (int i = 0; i < 5; i++) {
-                if (bag.getItem(i).isEmpty()) {
-                    return i;
-                }
-            }
-            return -1;
+            return java.util.stream.IntStream.range(0, 5).filter((i) -> bag.getItem(i).isEmpty()).findFirst().orElse(-1);
         }
     }
 

@@ -9,16 +9,12 @@ public class Data {
         public static class World extends net.minecraft.world.level.saveddata.SavedData {
             private final CompoundTag values;
 
-            World(CompoundTag values) {
+            World(CompoundTag values, net.minecraft.core.HolderLookup.Provider provider) {
                 this.values = values;
             }
 
             static World get(ServerLevel world) {
-                return world.getServer().overworld().getDataStorage().computeIfAbsent(new Factory<>(() -> new World(new CompoundTag()), World::load, null), "brasarel");
-            }
-
-            static World load(CompoundTag tag, net.minecraft.core.HolderLookup.Provider provider) {
-                return new World(tag);
+                return world.getServer().overworld().getDataStorage().computeIfAbsent(new Factory<>(() -> new World(new CompoundTag(), null), World::new, null), "brasarel");
             }
 
             @Override

@@ -15,20 +15,6 @@ public class Display {
                 public PokePhone() {
                     super(Component.translatable("item.brasarel.poke_phone"));
                 }
-
-                @Override
-                protected void init() {
-                    this.addRenderableWidget(Button.builder(Component.literal("PC"), (btn) -> Network.sendToServer(new Network.Server.OpenPC()))
-                            .bounds(this.width / 2 - 50, this.height / 4, 100, 20).build());
-                    // A trade machine is looked for at the block under the crosshair.
-                    this.addRenderableWidget(Button.builder(Component.literal("Trade"), (btn) -> {
-                        if (this.minecraft.hitResult instanceof net.minecraft.world.phys.BlockHitResult hit) {
-                            Network.sendToServer(new Network.Server.Trade(hit.getBlockPos()));
-                        }
-                    }).bounds(this.width / 2 - 50, this.height / 4 + 24, 100, 20).build());
-                    this.addRenderableWidget(Button.builder(Component.literal("Heal"), (btn) -> Network.sendToServer(new Network.Server.Heal()))
-                            .bounds(this.width / 2 - 50, this.height / 4 + 48, 100, 20).build());
-                }
             }
 
             // In single player, each of the world's percentages gets a button that adds 5, past 100 back to 0.

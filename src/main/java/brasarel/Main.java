@@ -9,7 +9,6 @@ public class Main {
         Objects.Items.ITEMS.register(modBus);
         Characters.ENTITIES.register(modBus);
         Process.UI.MENUS.register(modBus);
-        modBus.addListener(net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent.class, Network::register);
         // Kojiro's death handler is an instance method.
         NeoForge.EVENT_BUS.register(new Process());
         NeoForge.EVENT_BUS.addListener(net.neoforged.neoforge.event.server.ServerStartedEvent.class, (event) -> Process.startServer(event.getServer().overworld()));

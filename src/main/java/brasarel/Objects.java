@@ -50,8 +50,7 @@ public class Objects {
 
     public static class Items {
         public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(net.minecraft.core.registries.Registries.ITEM, "brasarel");
-        public static final DeferredHolder<Item, Item> blockrandmon = block("blockrandmon", Blocks.blockrandmon), legendrand = block("legendrand", Blocks.legendrand),
-                beastrand = block("beastrand", Blocks.beastrand), monsterbox = block("monsterbox", Blocks.monsterbox);
+        public static final DeferredHolder<Item, Item> blockrandmon = ITEMS.register("blockrandmon", () -> new BlockItem(Blocks.blockrandmon.get(), new Item.Properties()));
         public static final DeferredHolder<Item, Item> poke_phone = ITEMS.register("poke_phone", () -> new Item(new Item.Properties()) {
             @Override
             public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) {
@@ -62,9 +61,5 @@ public class Objects {
                 return InteractionResultHolder.sidedSuccess(player.getItemInHand(hand), level.isClientSide());
             }
         });
-
-        private static DeferredHolder<Item, Item> block(String name, DeferredHolder<Block, Block> block) {
-            return ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.*;
@@ -8,7 +8,6 @@ public class Minecraft {
 	public Screen screen;
 	public net.minecraft.client.player.LocalPlayer player;
 	public ClientLevel level;
-	public net.minecraft.world.phys.HitResult hitResult;
 	public IntegratedServer singleplayerServer;
 	public final Options options = new Options();
 	public final MouseHandler mouseHandler = new MouseHandler();

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 public class CompoundTag extends java.util.HashMap<String, Object> implements Tag {
 	public Tag put(String key, Tag tag) { super.put(key, tag); return tag; }

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.nbt;
 public interface Tag { int TAG_COMPOUND = 10; }

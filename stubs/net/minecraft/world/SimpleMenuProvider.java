@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
 import net.minecraft.world.inventory.MenuConstructor;
 public record SimpleMenuProvider(MenuConstructor menuConstructor, net.minecraft.network.chat.Component title) implements MenuProvider {

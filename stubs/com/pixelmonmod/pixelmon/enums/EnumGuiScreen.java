@@ -1,3 +1,3 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.enums;
 public enum EnumGuiScreen { PC }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 public class ClientLevel extends net.minecraft.world.level.Level {
 	public ClientLevel() { super(true); }

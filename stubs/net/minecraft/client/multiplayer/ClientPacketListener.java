@@ -1,5 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.multiplayer;
-public record ClientPacketListener(net.minecraft.server.level.ServerPlayer serverPlayer) {
-	public ClientAdvancements getAdvancements() { return new ClientAdvancements(); }
-}
+public class ClientPacketListener { public ClientAdvancements getAdvancements() { return new ClientAdvancements(); } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.player;
 import net.minecraft.client.multiplayer.*;
 public class LocalPlayer extends net.minecraft.world.entity.player.Player {

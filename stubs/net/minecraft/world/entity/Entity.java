@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 import java.util.UUID;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
 public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.inventory;
 public abstract class AbstractContainerMenu {
 	protected static void checkContainerSize(net.minecraft.world.Container container, int minSize) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.HashMap;
 import net.minecraft.core.BlockPos;
@@ -15,12 +15,11 @@ public abstract class Level {
 	public boolean isClientSide() { return isClientSide; }
 	public BlockState getBlockState(BlockPos pos) { return blocks.get(pos); }
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		removeBlock(pos, false);
 		blocks.put(pos, state);
+		blockEntities.remove(pos);
 		if (state.getBlock() instanceof net.minecraft.world.level.block.EntityBlock block) setBlockEntity(block.newBlockEntity(pos, state));
 		return true;
 	}
-	public boolean removeBlock(BlockPos pos, boolean isMoving) { blockEntities.remove(pos); return blocks.remove(pos) != null; }
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
 	public void setBlockEntity(BlockEntity blockEntity) { blockEntities.put(blockEntity.getBlockPos(), blockEntity); }
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 public class DeferredRegister<T> {
 	final java.util.List<DeferredHolder<T, ?>> entries = new java.util.ArrayList<>();

@@ -1,17 +1,21 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.pokemon;
+import com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies;
+import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
+import net.minecraft.server.level.ServerPlayer;
+
 public class Pokemon {
-	final com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies.Species species;
-	public net.minecraft.server.level.ServerPlayer owner;
+	final PixelmonSpecies.Species species;
+	public ServerPlayer owner;
 	int health = 20;
-	Pokemon(com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies.Species species) { this.species = species; }
-	public com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies.Species getSpecies() { return species; }
-	public net.minecraft.server.level.ServerPlayer getOwnerPlayer() { return owner; }
+	Pokemon(PixelmonSpecies.Species species) { this.species = species; }
+	public PixelmonSpecies.Species getSpecies() { return species; }
+	public ServerPlayer getOwnerPlayer() { return owner; }
 	public void setHealth(int health) { this.health = health; }
 	public int getHealth() { return health; }
 	public void heal() { health = 20; }
-	public com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity getOrSpawnPixelmon(net.minecraft.world.level.Level level, double x, double y, double z) {
-		var entity = new com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity(level, this);
+	public PixelmonEntity getOrSpawnPixelmon(net.minecraft.world.level.Level level, double x, double y, double z) {
+		var entity = new PixelmonEntity(level, this);
 		entity.setPos(x, y, z);
 		level.addFreshEntity(entity);
 		return entity;

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.pokemon;
 public class PokemonFactory {
 	public static Pokemon create(com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies.Species species) { return new Pokemon(species); }

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.registries;
 public class PixelmonSpecies {
 	public static Species getRandomSpecies() { return pick(0, "Pikachu", "Eevee"); }

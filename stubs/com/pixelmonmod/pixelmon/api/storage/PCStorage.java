@@ -1,3 +1,3 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.storage;
 public record PCStorage(java.util.UUID getPlayerUUID) {}

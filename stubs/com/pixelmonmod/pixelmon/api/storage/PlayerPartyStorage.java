@@ -1,11 +1,13 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.storage;
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
+import net.minecraft.server.level.ServerPlayer;
+
 public class PlayerPartyStorage {
-	final net.minecraft.server.level.ServerPlayer player;
+	final ServerPlayer player;
 	final Pokemon[] party = new Pokemon[6];
 	int balance;
-	PlayerPartyStorage(net.minecraft.server.level.ServerPlayer player) { this.player = player; }
+	PlayerPartyStorage(ServerPlayer player) { this.player = player; }
 	public Pokemon get(int slot) { return party[slot]; }
 	public void set(int slot, Pokemon pokemon) {
 		if (pokemon != null) pokemon.owner = player;

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.storage;
 import net.minecraft.server.level.ServerPlayer;
 public class StorageProxy {

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.blocks.tileentity;
 public class TradeMachineTileEntity extends net.minecraft.world.level.block.entity.BlockEntity {
 	public int playerCount;

@@ -1,3 +1,3 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.client.gui;
 public class ExtrasEditorScreen extends net.minecraft.client.gui.screens.Screen { public ExtrasEditorScreen() { super(null); } }

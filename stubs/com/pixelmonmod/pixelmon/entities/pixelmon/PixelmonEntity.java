@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.entities.pixelmon;
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
 public class PixelmonEntity extends net.minecraft.world.entity.Entity {

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.init.registry;
 import java.util.function.Supplier;
 import net.minecraft.world.item.Item;

@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public class PauseScreen extends Screen { public PauseScreen(boolean showPauseMenu) { super(null); } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;

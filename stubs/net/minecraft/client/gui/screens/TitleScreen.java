@@ -1,3 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.gui.screens;
 public class TitleScreen extends Screen { public TitleScreen() { super(null); } }

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
 	final Inventory inventory = new Inventory(this);

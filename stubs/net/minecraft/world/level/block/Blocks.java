@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
 public class Blocks {
 	public static final Block CHEST = new ChestBlock();

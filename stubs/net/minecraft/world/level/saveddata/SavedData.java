@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.saveddata;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;

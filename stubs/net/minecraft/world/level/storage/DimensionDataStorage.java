@@ -1,9 +1,7 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.storage;
 import net.minecraft.world.level.saveddata.SavedData;
 public class DimensionDataStorage {
 	final java.util.HashMap<String, SavedData> cache = new java.util.HashMap<>();
-	public void set(String name, SavedData data) { cache.put(name, data); }
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedData.Factory<T> factory, String name) { return (T) cache.computeIfAbsent(name, n -> factory.constructor().get()); }
 }

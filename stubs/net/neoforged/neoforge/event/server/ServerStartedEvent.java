@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.server;
 import net.minecraft.server.MinecraftServer;
 public class ServerStartedEvent extends net.neoforged.bus.api.Event {

@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.api.util.helpers;
 public class NetworkHelper {
 	public static void sendPacket(Object packet, net.minecraft.server.level.ServerPlayer player) { player.received.add(packet); }

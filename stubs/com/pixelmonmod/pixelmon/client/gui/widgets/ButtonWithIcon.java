@@ -1,4 +1,4 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.client.gui.widgets;
 import net.minecraft.network.chat.Component;
 public class ButtonWithIcon extends net.minecraft.client.gui.components.Button {

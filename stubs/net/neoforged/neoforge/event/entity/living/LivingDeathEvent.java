@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.entity.living;
 import net.minecraft.world.entity.LivingEntity;
 public class LivingDeathEvent extends net.neoforged.bus.api.Event {

@@ -1,3 +1,3 @@
-// Pixelmon stand-in.
+// Stand-in.
 package com.pixelmonmod.pixelmon.comm.packetHandlers.clientStorage.newStorage.pc;
 public record ClientChangeOpenPCPacket(java.util.UUID uuid) {}
