@@ -63,7 +63,7 @@ class ProcessTest {
         Block random = blockrandmon.get();
         assertEquals(List.of(legendrand.get(), beastrand.get(), monsterbox.get(), net.minecraft.world.level.block.Blocks.CHEST),
                 List.of(broken(random, 0, 24).get(0), broken(random, 24, 49).get(0), broken(random, 75, 49).get(0), broken(random, 99, 50).get(0)));
-        assertEquals(List.of(2, 2, 3), List.of(broken(random, 24, 99).size(), broken(random, 49).size(), broken(random, 74).size()));
+        assertEquals(List.of(2, 2, 2, 3, 3), List.of(broken(random, 24, 99).size(), broken(random, 25).size(), broken(random, 49).size(), broken(random, 50).size(), broken(random, 74).size()));
         PixelmonEntity legend = (PixelmonEntity) broken(legendrand.get()).get(1);
         assertTrue(legend.getPokemon().getSpecies().isLegendary() && !legend.canDespawn && ((PixelmonEntity) broken(beastrand.get()).get(1)).getPokemon().getSpecies().isUltraBeast());
         assertEquals(4, ((Characters.Monster) broken(monsterbox.get()).get(1)).getSize());

@@ -5,8 +5,9 @@ public class DeferredRegister<T> {
 	boolean registered;
 	public static <T> DeferredRegister<T> create(net.minecraft.resources.ResourceKey<? extends net.minecraft.core.Registry<T>> registry, String namespace) { return new DeferredRegister<>(); }
 	public <I extends T> DeferredHolder<T, I> register(String name, java.util.function.Supplier<? extends I> supplier) {
-		entries.add(new DeferredHolder<>(this, supplier));
-		return (DeferredHolder<T, I>) entries.get(entries.size() - 1);
+		DeferredHolder<T, I> holder = new DeferredHolder<>(this, supplier);
+		entries.add(holder);
+		return holder;
 	}
 	public void register(net.neoforged.bus.api.IEventBus bus) {
 		registered = true;
