@@ -28,8 +28,9 @@ public class Characters {
 
         // Stores a copy, since the caller empties the stack right after.
         public void getAdd(net.minecraft.world.item.ItemStack stack) {
-            if (!isFull()) {
-                bag.setItem(free(), stack.copy());
+            int slot = free();
+            if (slot >= 0) {
+                bag.setItem(slot, stack.copy());
             }
         }
 

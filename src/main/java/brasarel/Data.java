@@ -23,8 +23,9 @@ public class Data {
             }
 
             static CompoundTag set(ServerLevel world) {
-                get(world).setDirty();
-                return get(world).values;
+                World data = get(world);
+                data.setDirty();
+                return data.values;
             }
 
             static int get(ServerLevel world, String key) {
