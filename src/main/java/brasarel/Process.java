@@ -269,7 +269,7 @@ public class Process {
     public static void kojiro_death(Entity target, Characters.Kojiro kojiro) {
         for (int i = 0; i < kojiro.getStore().length; i++) {
             if (kojiro.getStore()[i] != null) {
-                PlayerPartyStorage storage = StorageProxy.getPartyNow(kojiro.getStore()[i].getOwnerPlayer());
+                PlayerPartyStorage storage = StorageProxy.getPartyNow(kojiro.getStore()[i].getOwnerPlayerUUID());
                 if (storage.get(0) == null || storage.get(1) == null || storage.get(2) == null || storage.get(3) == null || storage.get(4) == null || storage.get(5) == null) {
                     kojiro.getStore()[i].getOrSpawnPixelmon(kojiro.level(), target.getX(), target.getY(), target.getZ());
                     storage.add(kojiro.getStore()[i]);
@@ -459,10 +459,11 @@ public class Process {
                             // not already published.
                             button.active = this.minecraft.hasSingleplayerServer() && !this.minecraft.getSingleplayerServer().isPublished();
                             net.minecraft.client.gui.components.Button button1 = this.addRenderableWidget(net.minecraft.client.gui.components.Button.builder(net.minecraft.network.chat.Component.translatable("menu.returnToMenu"), (btn) -> {
-                                // Both flags are read before disconnecting, since disconnecting
-                                // changes the client's server state.
+                                // Both flags and the server data are read before disconnecting,
+                                // since disconnecting changes the client's server state.
                                 boolean flag = this.minecraft.isLocalServer();
                                 boolean flag1 = this.minecraft.allowsRealms();
+                                net.minecraft.client.multiplayer.ServerData serverdata = this.minecraft.getCurrentServer();
                                 // Disabling the button first keeps a second click from starting
                                 // another disconnect.
                                 btn.active = false;
@@ -477,8 +478,7 @@ public class Process {
                                     this.minecraft.setScreen(new net.minecraft.client.gui.screens.TitleScreen());
                                 } else if (flag1) {
                                     net.minecraft.client.gui.screens.TitleScreen titlescreen = new net.minecraft.client.gui.screens.TitleScreen();
-                                    net.minecraft.client.multiplayer.ServerData serverdata = this.minecraft.getCurrentServer();
-                                    if (flag) {
+                                        if (flag) {
                                         this.minecraft.setScreen(titlescreen);
                                     } else if (serverdata != null && serverdata.isRealm()) {
                                         this.minecraft.setScreen(new RealmsMainScreen(titlescreen));

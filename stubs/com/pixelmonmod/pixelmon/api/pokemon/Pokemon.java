@@ -2,15 +2,14 @@
 package com.pixelmonmod.pixelmon.api.pokemon;
 import com.pixelmonmod.pixelmon.api.registries.PixelmonSpecies;
 import com.pixelmonmod.pixelmon.entities.pixelmon.PixelmonEntity;
-import net.minecraft.server.level.ServerPlayer;
 
 public class Pokemon {
 	final PixelmonSpecies.Species species;
-	public ServerPlayer owner;
+	public java.util.UUID owner;
 	int health = 20;
 	Pokemon(PixelmonSpecies.Species species) { this.species = species; }
 	public PixelmonSpecies.Species getSpecies() { return species; }
-	public ServerPlayer getOwnerPlayer() { return owner; }
+	public java.util.UUID getOwnerPlayerUUID() { return owner; }
 	public void setHealth(int health) { this.health = health; }
 	public int getHealth() { return health; }
 	public void heal() { health = 20; }

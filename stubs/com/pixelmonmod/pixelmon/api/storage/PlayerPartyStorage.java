@@ -1,13 +1,12 @@
 // Stand-in.
 package com.pixelmonmod.pixelmon.api.storage;
 import com.pixelmonmod.pixelmon.api.pokemon.Pokemon;
-import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerPartyStorage {
-	final ServerPlayer player;
+	final java.util.UUID player;
 	final Pokemon[] party = new Pokemon[6];
 	int balance;
-	PlayerPartyStorage(ServerPlayer player) { this.player = player; }
+	PlayerPartyStorage(java.util.UUID player) { this.player = player; }
 	public Pokemon get(int slot) { return party[slot]; }
 	public void set(int slot, Pokemon pokemon) {
 		if (pokemon != null) pokemon.owner = player;
