@@ -478,7 +478,7 @@ public class Process {
                                     this.minecraft.setScreen(new net.minecraft.client.gui.screens.TitleScreen());
                                 } else if (flag1) {
                                     net.minecraft.client.gui.screens.TitleScreen titlescreen = new net.minecraft.client.gui.screens.TitleScreen();
-                                        if (flag) {
+                                    if (flag) {
                                         this.minecraft.setScreen(titlescreen);
                                     } else if (serverdata != null && serverdata.isRealm()) {
                                         this.minecraft.setScreen(new RealmsMainScreen(titlescreen));
