@@ -20,7 +20,7 @@ public class Characters {
 
         @Override
         public boolean doHurtTarget(Entity target) {
-            Process.onGankRockgetAttack(this, target);
+            Process.onRocketGangAttack(this, target);
             return super.doHurtTarget(target);
         }
 
@@ -46,7 +46,7 @@ public class Characters {
 
         @Override
         public boolean doHurtTarget(Entity target) {
-            Process.onGankRockgetAttack(this, target);
+            Process.onRocketGangAttack(this, target);
             return super.doHurtTarget(target);
         }
 

@@ -74,7 +74,7 @@ public class Process {
         }
     }
 
-    public static void onGankRockgetAttack(Entity source, Entity target) {
+    public static void onRocketGangAttack(Entity source, Entity target) {
         if (source instanceof Characters.Musashi && target instanceof ServerPlayer player) {
             Characters.Musashi musashi = (Characters.Musashi) source;
             Random rand = new Random();
@@ -100,7 +100,7 @@ public class Process {
      * event bus.
      */
     @SubscribeEvent
-    public void onGankRockgetDeath(LivingDeathEvent event) {
+    public void onRocketGangDeath(LivingDeathEvent event) {
         Entity target = event.getEntity();
         if (target instanceof Characters.Kojiro kojiro) {
             kojiro_death(target, kojiro);
