@@ -48,10 +48,10 @@ public class Data {
             public static void setPreBeast(ServerLevel world, int value) { set(world).putInt("PreBeast", value); }
             public static int getPreMonschest(ServerLevel world) { return get(world, "PreMonschest"); }
             public static void setPreMonschest(ServerLevel world, int value) { set(world).putInt("PreMonschest", value); }
-            public static void setRandomeItems(ServerLevel world, ListTag items) { set(world).put("RandomeItems", items); }
+            public static void setRandomItems(ServerLevel world, ListTag items) { set(world).put("RandomeItems", items); }
 
             // A new container each call: the chest outcome changes the counts it reads, never the template.
-            public static net.minecraft.world.inventory.PlayerEnderChestContainer getRandomeItems(ServerLevel world) {
+            public static net.minecraft.world.inventory.PlayerEnderChestContainer getRandomItems(ServerLevel world) {
                 var items = new net.minecraft.world.inventory.PlayerEnderChestContainer();
                 items.fromTag(get(world).values.getList("RandomeItems", Tag.TAG_COMPOUND), world.registryAccess());
                 return items;

@@ -14,7 +14,7 @@ import net.neoforged.neoforge.registries.*;
 public class Objects {
     public static class Blocks {
         public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(net.minecraft.core.registries.Registries.BLOCK, "brasarel");
-        public static final DeferredHolder<Block, Block> blockrandmon = BLOCKS.register("blockrandmon", () -> new RandomBlock(Process.nomally));
+        public static final DeferredHolder<Block, Block> blockrandmon = BLOCKS.register("blockrandmon", () -> new RandomBlock(Process.normally));
         public static final DeferredHolder<Block, Block> legendrand = BLOCKS.register("legendrand", () -> new RandomBlock(Process.legendaries));
         public static final DeferredHolder<Block, Block> beastrand = BLOCKS.register("beastrand", () -> new RandomBlock(Process.ultrabeasts));
         public static final DeferredHolder<Block, Block> monsterbox = BLOCKS.register("monsterbox", MonsterBox::new);

@@ -120,7 +120,7 @@ public class Process {
     }
 
     //picks a random outcome from the world's configured percentages
-    protected static final BiConsumer<Level, BlockPos> nomally = (world, pos) -> {
+    protected static final BiConsumer<Level, BlockPos> normally = (world, pos) -> {
         if (!world.isClientSide()) {
             int pokemon = Data.Server.World.getPrePokemon((net.minecraft.server.level.ServerLevel) world);
             int mob = pokemon + Data.Server.World.getPreMob((net.minecraft.server.level.ServerLevel) world);
@@ -168,7 +168,7 @@ public class Process {
                 world.setBlock(pos, isChest.defaultBlockState(), 3);
                 // This cast assumes both block choices create a ChestBlockEntity at pos.
                 ChestBlockEntity chestent = (ChestBlockEntity) world.getBlockEntity(pos);
-                PlayerEnderChestContainer enderChestInventory = Data.Server.World.getRandomeItems((net.minecraft.server.level.ServerLevel) world);
+                PlayerEnderChestContainer enderChestInventory = Data.Server.World.getRandomItems((net.minecraft.server.level.ServerLevel) world);
                 // The stored template is walked slot by slot, so the chest gets the same slot
                 // layout that insertRandomChest wrote.
                 for (int i = 0; i < enderChestInventory.getContainerSize(); i++) {
@@ -223,7 +223,7 @@ public class Process {
         enderChestInventory.setItem(14, new ItemStack(Objects.Blocks.blockrandmon.get(), 64));
         // The template is saved as a tag in world data, which is where the chest outcome later
         // reads it back from.
-        Data.Server.World.setRandomeItems(world, enderChestInventory.createTag(world.registryAccess()));
+        Data.Server.World.setRandomItems(world, enderChestInventory.createTag(world.registryAccess()));
     }
 
     public static void pokemon(Level worldIn, BlockPos pos) {

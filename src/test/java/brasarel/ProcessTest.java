@@ -72,11 +72,11 @@ class ProcessTest {
     @Test
     void chestTakesUpToTheTemplateCountAndTheMonsterBoxShowsIt() {
         ServerLevel world = world(75, 0, 64, 0);
-        Process.nomally.accept(world, POS);
+        Process.normally.accept(world, POS);
         ServerPlayer player = new ServerPlayer(world);
         ((Objects.MonsterBox) monsterbox.get()).useWithoutItem(null, world, POS, player, null);
         var chest = ((Process.UI.RandomChestContainer) player.containerMenu).getContainer();
-        assertEquals(List.of(64, 0, 0, 64), List.of(chest.getItem(0).getCount(), chest.getItem(1).getCount(), chest.getItem(15).getCount(), getRandomeItems(world).getItem(1).getCount()));
+        assertEquals(List.of(64, 0, 0, 64), List.of(chest.getItem(0).getCount(), chest.getItem(1).getCount(), chest.getItem(15).getCount(), getRandomItems(world).getItem(1).getCount()));
     }
 
     @Test
