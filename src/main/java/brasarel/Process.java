@@ -56,7 +56,7 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public class Process {
     public static void startServer(ServerLevel world) {
-        // The first-run flag is set before the defaults are written, so this setup runs only once
+        // The first-run localServer is set before the defaults are written, so this setup runs only once
         // per world and later changes to the percentages are kept.
         if (!Data.Server.World.getFirst(world)) {
             Data.Server.World.setFirst(world, true);
@@ -127,7 +127,7 @@ public class Process {
             int rocket = mob + Data.Server.World.getPreRocket((net.minecraft.server.level.ServerLevel) world);
             int chest = rocket + Data.Server.World.getPreChest((net.minecraft.server.level.ServerLevel) world);
             int randPart1 = world.random.nextInt(100);
-            Block isChest;
+            Block chestBlock;
             // The world's percentages are stacked into cumulative bounds and compared against a
             // roll of 0 to 99. With the defaults of 25 each, the bounds are 25, 50, 75 and 100.
             if (randPart1 < pokemon) {
@@ -151,21 +151,21 @@ public class Process {
                 entity.setPos((double) pos.getX() + 0.5D, (double) pos.getY(), (double) pos.getZ() + 0.5D);
                 world.addFreshEntity(entity);
             } else if (randPart1 < rocket) {
-                net.minecraft.world.entity.Entity entity1 = Characters.musashi.get().create(world);
-                net.minecraft.world.entity.Entity entity2 = Characters.kojiro.get().create(world);
+                net.minecraft.world.entity.Entity musashi = Characters.musashi.get().create(world);
+                net.minecraft.world.entity.Entity kojiro = Characters.kojiro.get().create(world);
                 // The two characters are spawned one block apart on both axes so they do not start
                 // inside each other.
-                entity1.setPos((double) pos.getX() + 0D, (double) pos.getY(), (double) pos.getZ() + 0D);
-                entity2.setPos((double) pos.getX() + 1D, (double) pos.getY(), (double) pos.getZ() + 1D);
-                world.addFreshEntity(entity1);
-                world.addFreshEntity(entity2);
+                musashi.setPos((double) pos.getX() + 0D, (double) pos.getY(), (double) pos.getZ() + 0D);
+                kojiro.setPos((double) pos.getX() + 1D, (double) pos.getY(), (double) pos.getZ() + 1D);
+                world.addFreshEntity(musashi);
+                world.addFreshEntity(kojiro);
             } else if (randPart1 < chest) {
                 int monster = Data.Server.World.getPreMonschest((net.minecraft.server.level.ServerLevel) world);
                 int randPart2 = world.random.nextInt(100);
                 // The monster box is chosen when the roll is below the monster-chest percentage,
                 // which defaults to 50. Otherwise a plain chest is placed.
-                isChest = randPart2 < monster ? Objects.Blocks.monsterbox.get() : Blocks.CHEST;
-                world.setBlock(pos, isChest.defaultBlockState(), 3);
+                chestBlock = randPart2 < monster ? Objects.Blocks.monsterbox.get() : Blocks.CHEST;
+                world.setBlock(pos, chestBlock.defaultBlockState(), 3);
                 // This cast assumes both block choices create a ChestBlockEntity at pos.
                 ChestBlockEntity chestent = (ChestBlockEntity) world.getBlockEntity(pos);
                 PlayerEnderChestContainer enderChestInventory = Data.Server.World.getRandomItems((net.minecraft.server.level.ServerLevel) world);
@@ -389,10 +389,10 @@ public class Process {
             public RandomChestContainer(int id, Inventory playerInventoryIn, FriendlyByteBuf data) {
                 // This is the client-side constructor. It starts with an empty 27-slot container,
                 // and its contents come from the server's menu sync.
-                super(UI.RandomChestContainer.get(), id, playerInventoryIn, nin(27), 3);
+                super(UI.RandomChestContainer.get(), id, playerInventoryIn, empty(27), 3);
             }
 
-            private static Container nin(int size) {
+            private static Container empty(int size) {
                 Container in = new SimpleContainer(size);
                 // The size is checked against itself, so this check always passes for the
                 // container built here.
@@ -458,27 +458,27 @@ public class Process {
                             // Sharing to LAN is offered only in single player when the world is
                             // not already published.
                             button.active = this.minecraft.hasSingleplayerServer() && !this.minecraft.getSingleplayerServer().isPublished();
-                            net.minecraft.client.gui.components.Button button1 = this.addRenderableWidget(net.minecraft.client.gui.components.Button.builder(net.minecraft.network.chat.Component.translatable("menu.returnToMenu"), (btn) -> {
+                            net.minecraft.client.gui.components.Button returnButton = this.addRenderableWidget(net.minecraft.client.gui.components.Button.builder(net.minecraft.network.chat.Component.translatable("menu.returnToMenu"), (btn) -> {
                                 // Both flags and the server data are read before disconnecting,
                                 // since disconnecting changes the client's server state.
-                                boolean flag = this.minecraft.isLocalServer();
-                                boolean flag1 = this.minecraft.allowsRealms();
+                                boolean localServer = this.minecraft.isLocalServer();
+                                boolean realms = this.minecraft.allowsRealms();
                                 net.minecraft.client.multiplayer.ServerData serverdata = this.minecraft.getCurrentServer();
                                 // Disabling the button first keeps a second click from starting
                                 // another disconnect.
                                 btn.active = false;
                                 this.minecraft.level.disconnect();
-                                if (flag) {
+                                if (localServer) {
                                     this.minecraft.disconnect(new net.minecraft.client.gui.screens.GenericMessageScreen(net.minecraft.network.chat.Component.translatable("menu.savingLevel")));
                                 } else {
                                     this.minecraft.disconnect();
                                 }
 
-                                if (flag) {
+                                if (localServer) {
                                     this.minecraft.setScreen(new net.minecraft.client.gui.screens.TitleScreen());
-                                } else if (flag1) {
+                                } else if (realms) {
                                     net.minecraft.client.gui.screens.TitleScreen titlescreen = new net.minecraft.client.gui.screens.TitleScreen();
-                                    if (flag) {
+                                    if (localServer) {
                                         this.minecraft.setScreen(titlescreen);
                                     } else if (serverdata != null && serverdata.isRealm()) {
                                         this.minecraft.setScreen(new RealmsMainScreen(titlescreen));
@@ -493,9 +493,9 @@ public class Process {
                             if (!this.minecraft.isLocalServer()) {
                                 // On a remote server, the same button is labelled as disconnect
                                 // instead of returning to the menu.
-                                button1.setMessage(net.minecraft.network.chat.Component.translatable("menu.disconnect"));
+                                returnButton.setMessage(net.minecraft.network.chat.Component.translatable("menu.disconnect"));
                             }
-                            this.addRenderableWidget(new DiscordButton(this.width / 2 + 4, this.height / 4 + 120 - 16, 98, 20, net.minecraft.network.chat.Component.translatable("menu.discord"), (button2) -> {
+                            this.addRenderableWidget(new DiscordButton(this.width / 2 + 4, this.height / 4 + 120 - 16, 98, 20, net.minecraft.network.chat.Component.translatable("menu.discord"), (btn) -> {
                                 this.minecraft.setScreen(new net.minecraft.client.gui.screens.ConfirmLinkScreen((e) -> {
                                     if (e) {
                                         net.minecraft.Util.getPlatform().openUri("https://discord.gg/pixelmon");
@@ -506,7 +506,7 @@ public class Process {
                             }));
                             this.addRenderableWidget(new com.pixelmonmod.pixelmon.client.gui.widgets.ButtonWithIcon(
                                     net.minecraft.resources.ResourceLocation.fromNamespaceAndPath("pixelmon", "textures/gui/pixelmon.png"), this.width / 2 - 102, this.height / 4 + 120 - 16, 98, 20,
-                                    net.minecraft.network.chat.Component.translatable("menu.pixelmon"), (button2) -> {
+                                    net.minecraft.network.chat.Component.translatable("menu.pixelmon"), (btn) -> {
                                 this.minecraft.setScreen(new com.pixelmonmod.pixelmon.client.gui.ExtrasEditorScreen());
                             }));
                         }
