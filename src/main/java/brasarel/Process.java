@@ -75,22 +75,18 @@ public class Process {
     }
 
     public static void onRocketGangAttack(Entity source, Entity target) {
-        if (source instanceof Characters.Musashi && target instanceof ServerPlayer player) {
-            Characters.Musashi musashi = (Characters.Musashi) source;
-            Random rand = new Random();
+        if (source instanceof Characters.Musashi musashi && target instanceof ServerPlayer player) {
             // Any slot of the player's inventory can be picked, including empty ones.
-            int pokesteal = rand.nextInt(player.getInventory().getContainerSize());
+            int pokesteal = new Random().nextInt(player.getInventory().getContainerSize());
             if (player.getInventory().getItem(pokesteal) != null && !musashi.isFull()) {
                 musashi.getAdd(player.getInventory().getItem(pokesteal));
                 // The whole stack in the chosen slot is removed, not a single item.
                 player.getInventory().getItem(pokesteal).shrink(player.getInventory().getItem(pokesteal).getCount());
             }
         }
-        if (source instanceof Characters.Kojiro && target instanceof ServerPlayer player) {
-            Characters.Kojiro kojiro = (Characters.Kojiro) source;
-            Random rand = new Random();
+        if (source instanceof Characters.Kojiro kojiro && target instanceof ServerPlayer player) {
             // Picks a party slot from 0 to 5.
-            int pokesteal = rand.nextInt(6);
+            int pokesteal = new Random().nextInt(6);
             kojiro_attack(pokesteal, kojiro, player);
         }
     }
@@ -148,15 +144,15 @@ public class Process {
                 // Each of the 13 rolls maps to one mob type, and 13 falls through to a zombie, so
                 // every type has the same 1-in-13 chance.
                 net.minecraft.world.entity.Entity entity = n == 1 ? EntityType.CHICKEN.create(world) : n == 2 ? EntityType.COW.create(world) : n == 3 ? EntityType.HORSE.create(world) : n == 4 ? EntityType.PIG.create(world) : n == 5 ? EntityType.RABBIT.create(world) : n == 6 ? EntityType.SHEEP.create(world) : n == 7 ? EntityType.WOLF.create(world) : n == 8 ? EntityType.CREEPER.create(world) : n == 9 ? EntityType.POLAR_BEAR.create(world) : n == 10 ? EntityType.SKELETON.create(world) : n == 11 ? EntityType.SLIME.create(world) : n == 12 ? EntityType.SPIDER.create(world) : EntityType.ZOMBIE.create(world);
-                entity.setPos((double) pos.getX() + 0.5D, (double) pos.getY(), (double) pos.getZ() + 0.5D);
+                entity.setPos(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D);
                 world.addFreshEntity(entity);
             } else if (randPart1 < rocket) {
                 net.minecraft.world.entity.Entity musashi = Characters.musashi.get().create(world);
                 net.minecraft.world.entity.Entity kojiro = Characters.kojiro.get().create(world);
                 // The two characters are spawned one block apart on both axes so they do not start
                 // inside each other.
-                musashi.setPos((double) pos.getX() + 0D, (double) pos.getY(), (double) pos.getZ() + 0D);
-                kojiro.setPos((double) pos.getX() + 1D, (double) pos.getY(), (double) pos.getZ() + 1D);
+                musashi.setPos(pos.getX() + 0D, pos.getY(), pos.getZ() + 0D);
+                kojiro.setPos(pos.getX() + 1D, pos.getY(), pos.getZ() + 1D);
                 world.addFreshEntity(musashi);
                 world.addFreshEntity(kojiro);
             } else if (randPart1 < chest) {
@@ -202,9 +198,9 @@ public class Process {
      */
     protected static final BiConsumer<Level, BlockPos> monsterbox = (world, pos) -> {
         if (!world.isClientSide()) {
-            Characters.Monster entity = (Characters.Monster) Characters.monster.get().create(world);
+            Characters.Monster entity = Characters.monster.get().create(world);
             entity.setSize(4, true);
-            entity.setPos((double) pos.getX() + 0.5D, (double) pos.getY(), (double) pos.getZ() + 0.5D);
+            entity.setPos(pos.getX() + 0.5D, pos.getY(), pos.getZ() + 0.5D);
             world.addFreshEntity(entity);
         }
     };
@@ -421,7 +417,7 @@ public class Process {
 
                         private void createPauseMenu() {
                             this.addRenderableWidget(net.minecraft.client.gui.components.Button.builder(net.minecraft.network.chat.Component.translatable("menu.returnToGame"), (btn) -> {
-                                this.minecraft.setScreen((net.minecraft.client.gui.screens.Screen) null);
+                                this.minecraft.setScreen(null);
                                 this.minecraft.mouseHandler.grabMouse();
                             }).bounds(this.width / 2 - 102, this.height / 4 + 24 - 16, 204, 20).build());
                             this.addRenderableWidget(net.minecraft.client.gui.components.Button.builder(net.minecraft.network.chat.Component.translatable("gui.advancements"), (btn) -> {
