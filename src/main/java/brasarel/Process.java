@@ -249,10 +249,8 @@ public class Process {
         if (storage.get(pokesteal) != null) {
             for (int i = 0; i < kojiro.getStore().length; i++) {
                 if (kojiro.getStore()[i] == null) {
-                    if (kojiro.getStore()[i] == null) {
-                        kojiro.pokeAdd(storage.get(pokesteal), i);
-                        storage.set(pokesteal, null);
-                    }
+                    kojiro.pokeAdd(storage.get(pokesteal), i);
+                    storage.set(pokesteal, null);
                 }
             }
         }
