@@ -1,6 +1,6 @@
 package brasarel;
 
-// The phone's network is not built here (see the closing note of the network issue): nothing is sent.
+// The phone's network is not built here: nothing is sent.
 public class Network {
     public static void sendToClient(Object payload, net.minecraft.server.level.ServerPlayer player) {
     }
