@@ -56,7 +56,7 @@ import net.neoforged.neoforge.event.entity.living.LivingDeathEvent;
 
 public class Process {
     public static void startServer(ServerLevel world) {
-        // The first-run localServer is set before the defaults are written, so this setup runs only once
+        // The first-run flag is set before the defaults are written, so this setup runs only once
         // per world and later changes to the percentages are kept.
         if (!Data.Server.World.getFirst(world)) {
             Data.Server.World.setFirst(world, true);
